@@ -23,9 +23,7 @@ public class MainActivityTest {
         context.getPackageManager().getActivityInfo(intent.getComponent(), 0).theme);
     assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-        .setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertTrue(activity.isResumed());
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
